@@ -1,0 +1,29 @@
+package com.mbridge.msdk.video.module;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class MBridgeVideoView extends FrameLayout {
+    final Campaign b_3;
+
+    public MBridgeVideoView(Context context, Campaign campaign) {
+        super(context);
+        this.b_3 = campaign;
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        child.setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
+    }
+
+    // The log lines below stand in for the ad service
+    static void access$48900(MBridgeVideoView view, String event) {
+        Log.i("MBridgeVideoView", event + ", source " + view.b_3.triggerClickSource);
+    }
+
+    static void access$49400(MBridgeVideoView view) {
+        Log.i("MBridgeVideoView", "template_902_click, source " + view.b_3.triggerClickSource);
+    }
+}
