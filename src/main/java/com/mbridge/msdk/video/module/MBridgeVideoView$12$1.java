@@ -6,10 +6,9 @@ import android.widget.TextView;
 import com.mbridge.msdk.widget.a;
 
 final class MBridgeVideoView$12$1 extends a {
-    final /* synthetic */ MBridgeVideoView$12 this$1;
+    final MBridgeVideoView$12 this$1;
 
     MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
-        super();
         this.this$1 = outer;
     }
 
