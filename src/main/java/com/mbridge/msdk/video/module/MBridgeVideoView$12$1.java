@@ -16,13 +16,13 @@ final class MBridgeVideoView$12$1 extends a {
     protected final void a(View view) {
         // Clicks on a text view report source 1, any other view source 2
         if (view instanceof TextView) {
-            this.this$1.this$0.b_3.setTriggerClickSource(1);
+            this.this$1.this$0.campaign.setTriggerClickSource(1);
         } else {
-            this.this$1.this$0.b_3.setTriggerClickSource(2);
+            this.this$1.this$0.campaign.setTriggerClickSource(2);
         }
         // The null check must run first. With no template mode, or any f() value other than 902,
         // the click takes the "video_play_click" path.
-        if (this.this$1.this$0.b_3.getRewardTemplateMode() == null || this.this$1.this$0.b_3.getRewardTemplateMode().f() != 902) {
+        if (this.this$1.this$0.campaign.getRewardTemplateMode() == null || this.this$1.this$0.campaign.getRewardTemplateMode().f() != 902) {
             MBridgeVideoView.access$48900(this.this$1.this$0, "video_play_click");
         } else {
             MBridgeVideoView.access$49400(this.this$1.this$0);

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class MBridgeVideoView extends FrameLayout {
-    final Campaign b_3;
+    final Campaign campaign;
 
     public MBridgeVideoView(Context context, Campaign campaign) {
         super(context);
-        this.b_3 = campaign;
+        this.campaign = campaign;
     }
 
     @Override
@@ -20,10 +20,10 @@ public class MBridgeVideoView extends FrameLayout {
 
     // The log lines below stand in for the ad service
     static void access$48900(MBridgeVideoView view, String event) {
-        Log.i("MBridgeVideoView", event + ", source " + view.b_3.triggerClickSource);
+        Log.i("MBridgeVideoView", event + ", source " + view.campaign.triggerClickSource);
     }
 
     static void access$49400(MBridgeVideoView view) {
-        Log.i("MBridgeVideoView", "template_902_click, source " + view.b_3.triggerClickSource);
+        Log.i("MBridgeVideoView", "template_902_click, source " + view.campaign.triggerClickSource);
     }
 }
