@@ -1,13 +1,13 @@
 package com.mbridge.msdk.video.module;
 
 public class RewardTemplateMode {
-    private final int f;
+    private final int id;
 
-    public RewardTemplateMode(int f) {
-        this.f = f;
+    public RewardTemplateMode(int id) {
+        this.id = id;
     }
 
-    public int f() {
-        return this.f;
+    public int getId() {
+        return this.id;
     }
 }
