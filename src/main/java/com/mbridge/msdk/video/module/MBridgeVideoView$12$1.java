@@ -23,9 +23,9 @@ final class MBridgeVideoView$12$1 extends a {
         // The null check must run first. With no template mode, or any getId() value other than 902,
         // the click takes the "video_play_click" path.
         if (this.this$1.this$0.campaign.getRewardTemplateMode() == null || this.this$1.this$0.campaign.getRewardTemplateMode().getId() != 902) {
-            MBridgeVideoView.access$48900(this.this$1.this$0, "video_play_click");
+            MBridgeVideoView.report(this.this$1.this$0, "video_play_click");
         } else {
-            MBridgeVideoView.access$49400(this.this$1.this$0);
+            MBridgeVideoView.reportTemplateClick(this.this$1.this$0);
         }
     }
 }

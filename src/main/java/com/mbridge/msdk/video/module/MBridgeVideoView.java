@@ -19,11 +19,11 @@ public class MBridgeVideoView extends FrameLayout {
     }
 
     // The log lines below stand in for the ad service
-    static void access$48900(MBridgeVideoView view, String event) {
+    static void report(MBridgeVideoView view, String event) {
         Log.i("MBridgeVideoView", event + ", source " + view.campaign.triggerClickSource);
     }
 
-    static void access$49400(MBridgeVideoView view) {
+    static void reportTemplateClick(MBridgeVideoView view) {
         Log.i("MBridgeVideoView", "template_902_click, source " + view.campaign.triggerClickSource);
     }
 }
